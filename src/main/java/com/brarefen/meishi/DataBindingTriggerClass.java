@@ -1,0 +1,4 @@
+package com.brarefen.meishi;
+
+public class DataBindingTriggerClass {
+}
