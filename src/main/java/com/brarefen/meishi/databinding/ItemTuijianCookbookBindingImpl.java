@@ -1,0 +1,125 @@
+package com.brarefen.meishi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.brarefen.meishi.adapter.DataBindingAdpter;
+import com.brarefen.meishi.entity.CookBookEntity;
+
+public class ItemTuijianCookbookBindingImpl extends ItemTuijianCookbookBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final AppCompatImageView mboundView1;
+    @NonNull
+    private final AppCompatTextView mboundView2;
+
+    public ItemTuijianCookbookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemTuijianCookbookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setCookBookEntity((CookBookEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setCookBookEntity(@Nullable CookBookEntity CookBookEntity) {
+        this.mCookBookEntity = CookBookEntity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        CookBookEntity cookBookEntity = mCookBookEntity;
+        String cookBookEntityTitle = null;
+        String cookBookEntityTitle_img = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (cookBookEntity != null) {
+                    // read cookBookEntity.title
+                    cookBookEntityTitle = cookBookEntity.getTitle();
+                    // read cookBookEntity.title_img
+                    cookBookEntityTitle_img = cookBookEntity.getTitle_img();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            DataBindingAdpter.ImgLoadBindingAdapter.imgload(this.mboundView1, cookBookEntityTitle_img, 10);
+            TextViewBindingAdapter.setText(this.mboundView2, cookBookEntityTitle);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): cookBookEntity
+        flag 1 (0x2L): full rebind
+    flag mapping end*/
+}
