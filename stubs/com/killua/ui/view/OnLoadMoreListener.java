@@ -11,6 +11,9 @@ public abstract class OnLoadMoreListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        if (dy < 0) {
+            loadedCount = -1;
+        }
         if (dy <= 0 || !(layoutManager instanceof LinearLayoutManager)) {
             return;
         }

@@ -37,7 +37,12 @@ public final class Phone {
     /** Forgets the database singletons that the last test's process left, as a new process would. */
     public static void freshProcess() {
         try {
-            for (Field field : new Field[]{DbController.class.getDeclaredField("dbController"), DaoManager.class.getDeclaredField("mDaoManager")}) {
+            Field manager = DaoManager.class.getDeclaredField("mDaoManager");
+            manager.setAccessible(true);
+            if (manager.get(null) != null) {
+                ((DaoManager) manager.get(null)).getDaoSession().getDatabase().close();
+            }
+            for (Field field : new Field[]{DbController.class.getDeclaredField("dbController"), manager}) {
                 field.setAccessible(true);
                 field.set(null, null);
             }

@@ -65,6 +65,7 @@ public class  RecycleZTContentAdapter extends BaseJsonArrRecyclerAdapter {
 
                 JSONObject jsonObject = getItem(position);
                 JSONArray ct = jsonObject.optJSONArray("ct");
+                ((LinearLayoutCompat) holder.itemView).removeAllViews();
 
                 for (int i = 0; i < ct.length(); i++) {
                     String string = ct.getString(i);
