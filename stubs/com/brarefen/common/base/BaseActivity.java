@@ -45,10 +45,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
     public void networkstateChange(boolean hasNetWork) {
     }
 
-    public void skipAct(Class<?> cls) {
-        startActivity(new Intent(this, cls));
-    }
-
     public void skipAct(Class<?> cls, Bundle bundle) {
         Intent intent = new Intent(this, cls);
         intent.putExtras(bundle);

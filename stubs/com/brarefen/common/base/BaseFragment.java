@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -57,10 +56,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
         Intent intent = new Intent(mContext, cls);
         intent.putExtras(bundle);
         startActivity(intent);
-    }
-
-    public void showToast(String msg) {
-        Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
     }
 
     public void showLoadingDialog() {
