@@ -11,7 +11,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 public class VideoFeedServer {
-    static final int PAGE_SIZE = 6;
+    static final int PAGE_SIZE = 20;
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
