@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Drives the app under Robolectric as a phone would: from LauncherActivity, opening each activity it starts. */
@@ -53,15 +54,23 @@ public final class Phone {
 
     /** Starts LauncherActivity and lets its three-second countdown run out. */
     public static LauncherActivity launch() {
+        return launch(false);
+    }
+
+    /** As launch(), but with leave the user leaves the screen before the countdown runs out. */
+    public static LauncherActivity launch(boolean leave) {
         freshProcess();
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         RxJavaPlugins.setNewThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        if (leave) {
+            controller.pause().stop().destroy();
+        }
         clock.advanceTimeBy(3, TimeUnit.SECONDS);
         RxJavaPlugins.reset();
         idle();
-        return launcher;
+        return controller.get();
     }
 
     /** MainActivity as a user reaches it: launched, consent given when asked. */
@@ -81,11 +90,16 @@ public final class Phone {
 
     /** Opens the activity that was started last, as the system would, and checks its class. */
     public static <T extends Activity> T next(Class<T> activityClass) {
+        return open(activityClass).get();
+    }
+
+    /** As next(), giving the controller that leads the activity through its lifecycle. */
+    public static <T extends Activity> ActivityController<T> open(Class<T> activityClass) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(activityClass.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
         idle();
-        return activity;
+        return controller;
     }
 
     /** Taps the view under root that shows text. */

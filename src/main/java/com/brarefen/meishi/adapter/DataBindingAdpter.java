@@ -89,6 +89,8 @@ public class DataBindingAdpter {
                 }else {
                     childAt.setTextColor(Color.parseColor("#99333333"));
                     childAt.clearAnimation();
+                    childAt.setScaleX(1f);
+                    childAt.setScaleY(1f);
 
                 }
             }
@@ -123,6 +125,7 @@ public class DataBindingAdpter {
         public static void layout_height(View view, int height){
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             layoutParams.height = height;
+            view.setLayoutParams(layoutParams);
         }
 
 
@@ -185,7 +188,7 @@ public class DataBindingAdpter {
     }
 
     public static class DrawableBindingAdapter{
-        @BindingAdapter(value = {"drawableRight","drableR_w","drableR_h"} ,requireAll = true)
+        @BindingAdapter(value = {"drableR_w","drableR_h"} ,requireAll = true)
         public static void drawableRight(TextView appCompatTextView,  int  drawableR_w,int  drawableR_h){
             int w = UIUtils.dp2px(appCompatTextView.getContext(),drawableR_w);
             int h = UIUtils.dp2px(appCompatTextView.getContext(),drawableR_h);
@@ -196,7 +199,7 @@ public class DataBindingAdpter {
             drawable[2].setBounds(0, 0, w, h);
             appCompatTextView.setCompoundDrawables(drawable[0],drawable[1],drawable[2],drawable[3]);
         }
-        @BindingAdapter(value = {"drawableLeft","drableL_w","drableL_h"} ,requireAll = true)
+        @BindingAdapter(value = {"drableL_w","drableL_h"} ,requireAll = true)
         public static void drawableLeft(TextView appCompatTextView,  int  drawableL_w,int  drawableL_h){
             int w = UIUtils.dp2px(appCompatTextView.getContext(),drawableL_w);
             int h = UIUtils.dp2px(appCompatTextView.getContext(),drawableL_h);

@@ -19,7 +19,7 @@ public class DaoManager {
 
     private static final String DATA_FILE = "meishi.json";
 
-    private static DaoManager mDaoManager;
+    private static volatile DaoManager mDaoManager;
 
     private DaoSession mDaoSession;
 

@@ -44,4 +44,14 @@ public class GlideRoundedCornersTransform extends CenterCrop {
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update((ID + java.util.Arrays.toString(radii)).getBytes(StandardCharsets.UTF_8));
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GlideRoundedCornersTransform && java.util.Arrays.equals(radii, ((GlideRoundedCornersTransform) o).radii);
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode() * 31 + java.util.Arrays.hashCode(radii);
+    }
 }

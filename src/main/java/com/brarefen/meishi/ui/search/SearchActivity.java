@@ -41,7 +41,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
+        // A hardware enter key reports both its down and its up: search on the down only
+        if ((actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL)
+                && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
             skipCookBookList(v.getText().toString());
         }
         return false;

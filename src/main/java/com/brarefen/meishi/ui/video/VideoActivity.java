@@ -26,6 +26,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BasePresen
     private VideoViewModel videoViewModel;
     private ViewModelProvider viewModelProvider;
     private RecycleVideoAdapter recycleVideoAdapter;
+    private boolean intentPlayed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,11 +78,16 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BasePresen
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        intentPlayed = false;
     }
 
     @Override
     protected void onStart() {
         super.onStart();
+        if (intentPlayed) {
+            return;
+        }
+        intentPlayed = true;
         VideoEntity videoEntity = (VideoEntity) getIntent().getSerializableExtra(INTENTTYPE_VIDEO);
         ArrayList<VideoEntity> videoEntityList = getIntent().getParcelableArrayListExtra(INTENTTYPE_VIDEOLIST);
         recycleVideoAdapter.addAllAndClear(videoEntityList);
@@ -118,6 +124,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BasePresen
 
     @Override
     protected void onDestroy() {
+        cn.jzvd.Jzvd.releaseAllVideos();
         super.onDestroy();
     }
 }

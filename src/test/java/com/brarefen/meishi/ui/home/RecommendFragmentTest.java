@@ -1,8 +1,10 @@
 package com.brarefen.meishi.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,10 +14,13 @@ import com.brarefen.meishi.Phone;
 import com.brarefen.meishi.R;
 import com.brarefen.meishi.entity.CookBookEntity;
 import com.brarefen.meishi.ui.classify.details.DetailsCookBookActivity;
+import com.brarefen.meishi.utils.GlideRoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecommendFragmentTest {
@@ -34,5 +39,15 @@ public class RecommendFragmentTest {
         Phone.idle();
         DetailsCookBookActivity details = Phone.next(DetailsCookBookActivity.class);
         assertEquals("油焖大虾", ((CookBookEntity) details.getIntent().getSerializableExtra("INTENT_COOKBOOK_KEY")).getTitle());
+    }
+
+    @Test
+    public void roundedPicturesAreCachedApartFromPlainOrOtherCorners() {
+        Context context = RuntimeEnvironment.getApplication();
+        GlideRoundedCornersTransform round = new GlideRoundedCornersTransform(context, 10, 10, 10, 10);
+        assertNotEquals(new CenterCrop().hashCode(), round.hashCode());
+        assertNotEquals(new GlideRoundedCornersTransform(context, 5, 5, 5, 5), round);
+        assertEquals(new GlideRoundedCornersTransform(context, 10, 10, 10, 10).hashCode(), round.hashCode());
+        assertEquals(new GlideRoundedCornersTransform(context, 10, 10, 10, 10), round);
     }
 }

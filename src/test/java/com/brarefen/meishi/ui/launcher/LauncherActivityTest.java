@@ -57,4 +57,11 @@ public class LauncherActivityTest {
         assertFalse(SharedPreferencesUtil.getArgeePrivacy(app));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void leavingBeforeTheCountdownEndsGoesNowhere() {
+        Phone.launch(true);
+        assertNull(Phone.dialog());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
 }

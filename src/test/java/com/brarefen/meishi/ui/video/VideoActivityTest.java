@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
@@ -41,11 +42,15 @@ public class VideoActivityTest {
     @Test
     public void playsTheTappedVideoListsTheFeedAndSwitchesOnTap() throws Exception {
         tap(VideoFragmentTest.serveAndOpenVideoTab().findViewById(R.id.rv_video), 1);
-        VideoActivity video = Phone.next(VideoActivity.class);
+        ActivityController<VideoActivity> controller = Phone.open(VideoActivity.class);
+        VideoActivity video = controller.get();
         assertPlays(video, "1-1");
         RecyclerView others = video.findViewById(R.id.rv_video);
         assertEquals(10, others.getAdapter().getItemCount());
         tap(others, 2);
         assertPlays(video, "1-2");
+        controller.pause().stop().restart().resume();
+        assertEquals("s1-2", ((TextView) video.findViewById(R.id.tv_seo_title)).getText().toString());
+        assertEquals("u1-2", ((JzvdStd) video.findViewById(R.id.video_jz)).jzDataSource.getCurrentUrl());
     }
 }
