@@ -3,6 +3,7 @@ package com.brarefen.meishi.adapter;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -143,7 +144,7 @@ public class DataBindingAdpter {
 
             if (!StringUtils.isEmpty(content)){
                 SpannableString spannableString = new SpannableString(content);
-                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")),0,content.indexOf("：")+1, 256);
+                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")),0,content.indexOf("：")+1, Spanned.SPAN_COMPOSING);
                 appCompatTextView.setText(spannableString);
             }
         }

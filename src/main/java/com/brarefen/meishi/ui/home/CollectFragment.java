@@ -81,7 +81,7 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding, BasePr
                 binding.tvNodata.setVisibility(View.VISIBLE);
             }
         });
-        recycleCookBookAdapter.setViewType(3);
+        recycleCookBookAdapter.setViewType(RecycleCookBookAdapter.VIEWTYPE_COLLECT);
         binding.rvCollect.setAdapter(recycleCookBookAdapter);
     }
 
@@ -113,7 +113,7 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding, BasePr
     @Override
     public void onItemClick(View view, int postion, CookBookEntity t) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("INTENT_COOKBOOK_KEY",t);
+        bundle.putSerializable(DetailsCookBookActivity.INTENT_COOKBOOK_KEY,t);
         skipAct(DetailsCookBookActivity.class,bundle);
     }
 }

@@ -68,7 +68,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Ba
 
         recycleCookBookAdapter = new RecycleCookBookAdapter(mContext);
         recycleCookBookAdapter.setOnItemClickListener(this);
-        recycleCookBookAdapter.setViewType(2);
+        recycleCookBookAdapter.setViewType(RecycleCookBookAdapter.VIEWTYPE_TUIJIAN);
         binding.rvTuijian.setAdapter(recycleCookBookAdapter);
     }
 
@@ -101,7 +101,7 @@ public class RecommendFragment extends BaseFragment<FragmentRecommendBinding, Ba
 
     private void showDetailInfo(CookBookEntity t) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("INTENT_COOKBOOK_KEY",t);
+        bundle.putSerializable(DetailsCookBookActivity.INTENT_COOKBOOK_KEY,t);
         skipAct(DetailsCookBookActivity.class,bundle);
     }
 }

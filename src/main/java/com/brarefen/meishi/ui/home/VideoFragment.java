@@ -93,7 +93,7 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, BasePresen
         });
 
         recycleVideoAdapter = new RecycleVideoAdapter(mContext);
-        recycleVideoAdapter.setVIEW_TYPE(1);
+        recycleVideoAdapter.setVIEW_TYPE(RecycleVideoAdapter.VIEWTYPE_VIDEO_DEFAULT);
         binding.rvVideo.setAdapter(recycleVideoAdapter);
         recycleVideoAdapter.setOnItemClickListener(this);
         binding.rvVideo.addOnScrollListener(new OnLoadMoreListener() {
@@ -118,8 +118,8 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding, BasePresen
 
     private void showDetailInfo(VideoEntity t) {//跳转视频详情页
         Bundle bundle = new Bundle();
-        bundle.putSerializable("INTENTTYPE_VIDEO",t);
-        bundle.putParcelableArrayList("INTENTTYPE_VIDEOLIST", recycleVideoAdapter.getAllDatas());
+        bundle.putSerializable(VideoActivity.INTENTTYPE_VIDEO,t);
+        bundle.putParcelableArrayList(VideoActivity.INTENTTYPE_VIDEOLIST, recycleVideoAdapter.getAllDatas());
         skipAct(VideoActivity.class,bundle);
     }
 

@@ -49,7 +49,7 @@ public class SearchContentActivity extends BaseActivity<ActivitySearchContentBin
             }
         });
         recycleCookBookAdapter = new RecycleCookBookAdapter(mContext);
-        recycleCookBookAdapter.setViewType(1);
+        recycleCookBookAdapter.setViewType(RecycleCookBookAdapter.VIEWTYPE_CLASSIFY);
         recycleCookBookAdapter.setOnItemClickListener(this);
         binding.rvSearch.setAdapter(recycleCookBookAdapter);
     }
@@ -78,7 +78,7 @@ public class SearchContentActivity extends BaseActivity<ActivitySearchContentBin
     @Override
     public void onItemClick(View view, int postion, CookBookEntity cookBookEntity) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("INTENT_COOKBOOK_KEY", cookBookEntity);
+        bundle.putSerializable(DetailsCookBookActivity.INTENT_COOKBOOK_KEY, cookBookEntity);
         skipAct(DetailsCookBookActivity.class, bundle);
     }
 

@@ -44,7 +44,7 @@ public class VideoActivity extends BaseActivity<ActivityVideoBinding, BasePresen
 
         binding.rvVideo.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         recycleVideoAdapter = new RecycleVideoAdapter(mContext);
-        recycleVideoAdapter.setVIEW_TYPE(2);
+        recycleVideoAdapter.setVIEW_TYPE(RecycleVideoAdapter.VIEWTYPE_VIDEO_RECOMMEND);
         recycleVideoAdapter.setOnItemClickListener(this);
         binding.rvVideo.setAdapter(recycleVideoAdapter);
 
