@@ -43,7 +43,7 @@ public class RecycleCookBookAdapter extends BaseRecyclerAdapter<CookBookEntity> 
             return baseViewHolder;
         }else if (viewType == VIEWTYPE_COLLECT){
             ItemCollectCookbookBinding itemCollectCookbookBinding = ItemCollectCookbookBinding.inflate(mLayoutInflater, parent, false);
-            BaseViewHolder baseViewHolder = new CollectCoomkBookViewHolder(itemCollectCookbookBinding);
+            BaseViewHolder baseViewHolder = new CollectCookBookViewHolder(itemCollectCookbookBinding);
             return baseViewHolder;
         }
         return null;
@@ -56,11 +56,11 @@ public class RecycleCookBookAdapter extends BaseRecyclerAdapter<CookBookEntity> 
             ((ClassifyCookBookViewHolder) holder).getViewDataBinding().setCookBookEntity(getItem(position));
         }else  if (holder instanceof TuijianCookBookViewHolder){
             ((TuijianCookBookViewHolder) holder).getViewDataBinding().setCookBookEntity(getItem(position));
-        }else  if (holder instanceof CollectCoomkBookViewHolder){
-            ((CollectCoomkBookViewHolder) holder).getViewDataBinding().setCookBookEntity(getItem(position));
-            ((CollectCoomkBookViewHolder) holder).getViewDataBinding().setContext(holder.itemView.getContext());
-            ((CollectCoomkBookViewHolder) holder).getViewDataBinding().tvCollect.setTag(position);
-            ((CollectCoomkBookViewHolder) holder).getViewDataBinding().tvCollect.setOnClickListener(new View.OnClickListener() {
+        }else  if (holder instanceof CollectCookBookViewHolder){
+            ((CollectCookBookViewHolder) holder).getViewDataBinding().setCookBookEntity(getItem(position));
+            ((CollectCookBookViewHolder) holder).getViewDataBinding().setContext(holder.itemView.getContext());
+            ((CollectCookBookViewHolder) holder).getViewDataBinding().tvCollect.setTag(position);
+            ((CollectCookBookViewHolder) holder).getViewDataBinding().tvCollect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (onCollectClickListener!=null){
@@ -95,8 +95,8 @@ public class RecycleCookBookAdapter extends BaseRecyclerAdapter<CookBookEntity> 
             super(itemTuijianCookbookBinding);
         }
     }
-    class CollectCoomkBookViewHolder extends BaseViewHolder<ItemCollectCookbookBinding>{
-        public CollectCoomkBookViewHolder(@NonNull ItemCollectCookbookBinding itemCollectCookbookBinding) {
+    class CollectCookBookViewHolder extends BaseViewHolder<ItemCollectCookbookBinding>{
+        public CollectCookBookViewHolder(@NonNull ItemCollectCookbookBinding itemCollectCookbookBinding) {
             super(itemCollectCookbookBinding);
         }
     }

@@ -107,11 +107,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
       mDirtyFlags = 0;
     }
     java.lang.String[] hotSearchs = mHotSearchs;
-    java.lang.String hotSearchsGet5 = null;
+    java.lang.String hotSearchsGet4 = null;
     java.lang.String hotSearchsGet0 = null;
     java.lang.String hotSearchsGet2 = null;
     java.lang.String hotSearchsGet1 = null;
-    java.lang.String hotSearchsGet4 = null;
+    java.lang.String hotSearchsGet5 = null;
     java.lang.String hotSearchsGet3 = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -120,7 +120,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
 
         if (hotSearchs != null) {
           // read hotSearchs[4]
-          hotSearchsGet5 = getFromArray(hotSearchs, 4);
+          hotSearchsGet4 = getFromArray(hotSearchs, 4);
           // read hotSearchs[0]
           hotSearchsGet0 = getFromArray(hotSearchs, 0);
           // read hotSearchs[2]
@@ -128,7 +128,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
           // read hotSearchs[1]
           hotSearchsGet1 = getFromArray(hotSearchs, 1);
           // read hotSearchs[5]
-          hotSearchsGet4 = getFromArray(hotSearchs, 5);
+          hotSearchsGet5 = getFromArray(hotSearchs, 5);
           // read hotSearchs[3]
           hotSearchsGet3 = getFromArray(hotSearchs, 3);
         }
@@ -144,8 +144,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv2, hotSearchsGet1);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv3, hotSearchsGet2);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv4, hotSearchsGet3);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv5, hotSearchsGet5);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv6, hotSearchsGet4);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv5, hotSearchsGet4);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv6, hotSearchsGet5);
     }
   }
   private  long mDirtyFlags = 0xffffffffffffffffL;

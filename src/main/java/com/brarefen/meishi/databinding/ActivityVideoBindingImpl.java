@@ -129,12 +129,12 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String vSeo_title = null;
-        String vIntro = null;
-        VideoEntity vViewModelVideoData = null;
+        String viewModelVideoDataGetSeoTitle = null;
+        String viewModelVideoDataGetIntro = null;
+        VideoEntity viewModelVideoDataGet = null;
         ObservableField<VideoEntity> viewModelVideoData = null;
         VideoViewModel viewModel = mViewModel;
-        String vXhz_video_url = null;
+        String viewModelVideoDataGetXhzVideoUrl = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -149,24 +149,24 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
 
                 if (viewModelVideoData != null) {
                     // read viewModel.videoData.get()
-                    vViewModelVideoData = viewModelVideoData.get();
+                    viewModelVideoDataGet = viewModelVideoData.get();
                 }
 
 
-                if (vViewModelVideoData != null) {
+                if (viewModelVideoDataGet != null) {
                     // read viewModel.videoData.get().getIntro()
-                    vIntro = vViewModelVideoData.getIntro();
+                    viewModelVideoDataGetIntro = viewModelVideoDataGet.getIntro();
                     // read viewModel.videoData.get().getSeo_title()
-                    vSeo_title = vViewModelVideoData.getSeo_title();
+                    viewModelVideoDataGetSeoTitle = viewModelVideoDataGet.getSeo_title();
                     // read viewModel.videoData.get().getXhz_video_url()
-                    vXhz_video_url = vViewModelVideoData.getXhz_video_url();
+                    viewModelVideoDataGetXhzVideoUrl = viewModelVideoDataGet.getXhz_video_url();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvIntro, vIntro);
-            TextViewBindingAdapter.setText(this.tvSeoTitle, vSeo_title);
-            DataBindingAdpter.ImgLoadBindingAdapter.imgload(this.videoJz, vXhz_video_url);
+            TextViewBindingAdapter.setText(this.tvIntro, viewModelVideoDataGetIntro);
+            TextViewBindingAdapter.setText(this.tvSeoTitle, viewModelVideoDataGetSeoTitle);
+            DataBindingAdpter.ImgLoadBindingAdapter.imgload(this.videoJz, viewModelVideoDataGetXhzVideoUrl);
         }
     }
     // dirty flag

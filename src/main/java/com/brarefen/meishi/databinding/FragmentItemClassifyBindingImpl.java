@@ -143,7 +143,7 @@ public class FragmentItemClassifyBindingImpl extends FragmentItemClassifyBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int javaLangObjectNullCount0 = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxCheckedIndex = 0;
         java.lang.Integer checkedIndex = mCheckedIndex;
         androidx.databinding.ObservableField<java.lang.Integer> mainViewModelClassifyCheckedIndex = null;
         java.lang.Integer mainViewModelClassifyCheckedIndexGet = null;
@@ -158,7 +158,7 @@ public class FragmentItemClassifyBindingImpl extends FragmentItemClassifyBinding
 
         if ((dirtyFlags & 0x2eL) != 0) {
                 // read checkedIndex
-                javaLangObjectNullCount0 = ViewDataBinding.safeUnbox(checkedIndex);
+                androidxDatabindingViewDataBindingSafeUnboxCheckedIndex = ViewDataBinding.safeUnbox(checkedIndex);
         }
 
         if ((dirtyFlags & 0x2fL) != 0) {
@@ -168,7 +168,7 @@ public class FragmentItemClassifyBindingImpl extends FragmentItemClassifyBinding
                         mainViewModelClassifyItemTypes = (mainViewModel != null) ? mainViewModel.classifyItemTypes : null;
                         if(mainViewModelClassifyItemTypes != null ) {
                                 // read checkedIndex
-                                checkedIndexInt = javaLangObjectNullCount0;
+                                checkedIndexInt = androidxDatabindingViewDataBindingSafeUnboxCheckedIndex;
                                 // read MainViewModel.classifyItemTypes.get(checkedIndex)
                                 mainViewModelClassifyItemTypesCheckedIndex = getFromArray(mainViewModelClassifyItemTypes, checkedIndexInt);
                         }
