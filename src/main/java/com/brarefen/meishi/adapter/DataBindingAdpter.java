@@ -176,9 +176,8 @@ public class DataBindingAdpter {
         }
         @BindingAdapter(value = {"imgload","round"} ,requireAll = false)
         public static void imgload(AppCompatImageView appCompatImageView, String imgUrl,int round){
-            int cornerRadius = round;
             RequestOptions options = new RequestOptions();
-            options.optionalTransform(new GlideRoundedCornersTransform(appCompatImageView.getContext(),cornerRadius,cornerRadius,cornerRadius,cornerRadius));
+            options.optionalTransform(new GlideRoundedCornersTransform(appCompatImageView.getContext(),round,round,round,round));
 
             Glide.with(appCompatImageView)
 

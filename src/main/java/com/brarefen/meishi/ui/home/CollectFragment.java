@@ -52,9 +52,7 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding, BasePr
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                int spaceSide = UIUtils.dp2px(mContext, 18);
                 int spaceVertical = UIUtils.dp2px(mContext, 10);
-                int spaceHolder = UIUtils.dp2px(mContext, 20);
                 outRect.top = spaceVertical ;
             }
         });

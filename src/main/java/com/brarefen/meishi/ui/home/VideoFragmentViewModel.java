@@ -17,8 +17,7 @@ public class VideoFragmentViewModel extends ViewModel {
     public int page = 0;
 
     public String getUrl(int page) {
-        String url = "https://m.meishij.net/shipin/index.php?format=json&ajax=1&page=" + page + "&_=" + System.currentTimeMillis();
-        return url;
+        return "https://m.meishij.net/shipin/index.php?format=json&ajax=1&page=" + page + "&_=" + System.currentTimeMillis();
     }
 
 
@@ -31,9 +30,7 @@ public class VideoFragmentViewModel extends ViewModel {
         JSONArray itemArray = rootObject.getJSONObject("data")
                 .getJSONArray("items");
 
-        List<VideoEntity> videoEntities;
-
-        videoEntities = new ArrayList<>();
+        List<VideoEntity> videoEntities = new ArrayList<>();
         for (int i = 0; i < itemArray.length(); i++) {
             JSONObject item = itemArray.getJSONObject(i);
             String title = item.getString("title");
