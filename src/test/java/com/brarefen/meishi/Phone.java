@@ -57,7 +57,7 @@ public final class Phone {
         return launch(false);
     }
 
-    /** As launch(), but with leave the user leaves the screen before the countdown runs out. */
+    /** As launch(); when leave is set, the user leaves the screen before the countdown runs out. */
     public static LauncherActivity launch(boolean leave) {
         freshProcess();
         TestScheduler clock = new TestScheduler();
